@@ -29,7 +29,7 @@ public class StyleableIdsTest {
     }
 
     @Test
-    public void everyArrayIsStrictlyAscendingFrameworkThenAppIds() throws Exception {
+    public void everyArrayAscendsFrameworkThenAppIdsAndOnlyE4FitsAttrn5() throws Exception {
         List<String> fitHighestIndex = new ArrayList<>();
         int arrays = 0;
         for (Field field : StyleableIds.class.getFields()) {
@@ -39,9 +39,8 @@ public class StyleableIdsTest {
             arrays++;
             int[] ids = (int[]) field.get(null);
             for (int i = 0; i < ids.length; i++) {
-                int packageAndType = ids[i] >>> 16;
                 assertTrue(field.getName() + "[" + i + "]",
-                        ids[i] >>> 24 == 0x01 || packageAndType == 0x7f03);
+                        ids[i] >>> 24 == 0x01 || ids[i] >>> 16 == 0x7f03);
                 if (i > 0) {
                     assertTrue(field.getName() + "[" + i + "] ascends", ids[i - 1] < ids[i]);
                 }
